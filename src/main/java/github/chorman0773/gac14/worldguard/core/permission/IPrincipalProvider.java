@@ -1,0 +1,3 @@
+package github.chorman0773.gac14.worldguard.core.permission;
+
+public interface IPrincipalProvider {}
